@@ -41,7 +41,7 @@ public class RentActivity extends AppCompatActivity {
         btShare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent myIntent = new Intent(Intent.ACTION_SEND);
-                myIntent.setType("text/strin");
+                myIntent.setType("text/plain");
                 String shareSub = "Super Shopee";
                 myIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
                 myIntent.putExtra(Intent.EXTRA_TEXT, "Download Jalgaon Smart City App from Play Store https://play.google.com/store/apps/details?id=com.quick.smart_city_jalgaon");
