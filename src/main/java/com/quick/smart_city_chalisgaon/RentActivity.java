@@ -89,15 +89,15 @@ public class RentActivity extends AppCompatActivity {
         });
 
 
-        webview=(WebView)findViewById(R.id.webview);
+        webview=findViewById(R.id.webview);
 
         // Must be assigned before the chrome client below first reports progress, because that
         // callback reads it.
-        loading = (LottieAnimationView)findViewById(R.id.loading);
+        loading = findViewById(R.id.loading);
 
         getWindow().setFeatureInt(Window.FEATURE_PROGRESS, Window.PROGRESS_VISIBILITY_ON);
 
-        webview = (WebView) findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
         webview.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int progress) {

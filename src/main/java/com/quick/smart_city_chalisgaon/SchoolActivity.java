@@ -88,14 +88,14 @@ public class SchoolActivity extends AppCompatActivity {
         });
 
 
-        webview=(WebView)findViewById(R.id.webview);
+        webview=findViewById(R.id.webview);
 
         // Assigned before the chrome client is set, because its progress callback uses this view.
-        loading = (LottieAnimationView)findViewById(R.id.loading);
+        loading = findViewById(R.id.loading);
 
         getWindow().setFeatureInt(Window.FEATURE_PROGRESS, Window.PROGRESS_VISIBILITY_ON);
 
-        webview = (WebView) findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
         webview.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int progress) {
