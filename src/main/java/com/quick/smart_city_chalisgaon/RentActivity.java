@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public class RentActivity extends AppCompatActivity {
 
-     ImageButton btShare,btLike, btHome, btAbout,btAdd;
+     ImageButton btShare,btLike, btHome, btJob,btAdd;
     LottieAnimationView loading;
 
     WebView webview;
@@ -68,10 +68,9 @@ public class RentActivity extends AppCompatActivity {
             }
         });
 
-        // This button opens JobActivity.
-        btAbout = findViewById(R.id.imageButton03);
+        btJob = findViewById(R.id.imageButton03);
 
-        btAbout.setOnClickListener(new View.OnClickListener() {
+        btJob.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(RentActivity.this, JobActivity.class);
                 startActivity(intent);

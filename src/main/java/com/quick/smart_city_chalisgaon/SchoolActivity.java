@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public class SchoolActivity extends AppCompatActivity {
 
-    ImageButton btShare,btLike, btHome, btAbout,btAdd;
+    ImageButton btShare,btLike, btHome, btJob,btAdd;
     LottieAnimationView loading;
 
     WebView webview;
@@ -67,10 +67,9 @@ public class SchoolActivity extends AppCompatActivity {
             }
         });
 
-        // This button opens JobActivity.
-        btAbout = findViewById(R.id.imageButton03);
+        btJob = findViewById(R.id.imageButton03);
 
-        btAbout.setOnClickListener(new View.OnClickListener() {
+        btJob.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(SchoolActivity.this, JobActivity.class);
                 startActivity(intent);
